@@ -13,9 +13,8 @@ import java.io.InputStream;
 public class Common {
 	public static Drawable loadImageFromAsset1(Context ctx, String image) {
 	    Drawable d = null;
-		try {
 	       // get input stream
-	       InputStream ims = ctx.getAssets().open(image);
+		try (InputStream ims = ctx.getAssets().open(image)) {
 	       d = Drawable.createFromStream(ims, null);
 	       return d;
 	    }
@@ -27,9 +26,8 @@ public class Common {
 	
 	public static Bitmap loadImageFromAsset(Context ctx, String image) {
 		Bitmap bitmap = null;
-		try {
 	       // get input stream
-	       InputStream ims = ctx.getAssets().open(image);
+		try (InputStream ims = ctx.getAssets().open(image)) {
 	       // Returns null, not the launcher icon, when the asset opens but cannot be decoded as an
 	       // image.
 	       bitmap = BitmapFactory.decodeStream(ims);
